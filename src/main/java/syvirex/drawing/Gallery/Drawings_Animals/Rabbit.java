@@ -1,0 +1,11 @@
+package syvirex.drawing.Gallery.Drawings_Animals;
+
+import syvirex.drawing.R;
+
+/** The Rabbit drawing screen. */
+public class Rabbit extends AnimalDrawing {
+
+    public Rabbit() {
+        super(R.drawable.rabbit);
+    }
+}

@@ -1,0 +1,11 @@
+package syvirex.drawing.Gallery.Drawings_Animals;
+
+import syvirex.drawing.R;
+
+/** The Tiger drawing screen. */
+public class Tiger extends AnimalDrawing {
+
+    public Tiger() {
+        super(R.drawable.tiger);
+    }
+}
