@@ -112,7 +112,7 @@ public class MainRecycler extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
+                // The loaded ad waits here for a tap; loading again would drop it.
             }
 
             @Override

@@ -61,16 +61,19 @@ public class MainRecyclerTest {
     }
 
     @Test
-    public void tapWithAdReadyShowsItFirstAndReloadsItAfter30Seconds() {
+    public void tapWithAdLoadedShowsItFirstAndReloadsItAfter30Seconds() {
         InterstitialAd.setAdReady(true);
         start();
+        // The ad loads a second after the start and stays loaded until a tap shows it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         card(2).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(InterstitialAd.closeShownAd());
         assertOpened(Bison.class);
 
-        // The shown ad is used up until loadAd() runs 30 seconds after it was closed.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        // The shown ad is used up until loadAd() runs 30 seconds after it was closed and a second
+        // later its successor has loaded.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         card(2).performClick();
         assertOpened(Bison.class);
         assertFalse(InterstitialAd.closeShownAd());

@@ -2,10 +2,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * A full-screen ad. There is no ad server here, so loadAd() gets an ad only after a test's own
- * call to setAdReady(true). show() puts a loaded ad up and uses it up; closeShownAd() closes it.
+ * call to setAdReady(true). Each loadAd() drops the loaded ad; a load ends a second later with
+ * onAdLoaded(). show() puts a loaded ad up and uses it up; closeShownAd() closes it.
  */
 public class InterstitialAd {
 
@@ -41,7 +44,13 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        mLoaded = mLoaded || sAdReady;
+        mLoaded = false;
+        if (sAdReady) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                mLoaded = true;
+                mAdListener.onAdLoaded();
+            }, 1000);
+        }
     }
 
     public void setAdListener(AdListener adListener) {
