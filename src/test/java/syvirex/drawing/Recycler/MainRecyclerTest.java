@@ -51,8 +51,7 @@ public class MainRecyclerTest {
     public void tapWithoutAdOpensItsDrawing() {
         start();
         card(1).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Whale.class.getName(), intent.getComponent().getClassName());
+        Intent intent = assertOpened(Whale.class);
 
         Whale whale = Robolectric.buildActivity(Whale.class, intent).setup().get();
         assertEquals("Whale", whale.getTitle().toString());
@@ -107,8 +106,9 @@ public class MainRecyclerTest {
         assertEquals(activity.getString(text), textView.getText().toString());
     }
 
-    private void assertOpened(Class<?> drawing) {
+    private Intent assertOpened(Class<?> drawing) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(drawing.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 }
