@@ -78,7 +78,7 @@ public class MainRecycler extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_recycler);
 
-        buildCountryList();
+        buildGalleryList();
         buildRecyclerView();
 
         // Runs in onCreate so interstitialAd is already non-null when the first tap arrives. Taps
@@ -134,7 +134,7 @@ public class MainRecycler extends AppCompatActivity {
      * and card_(i+1). For example, index 0 holds img_1 with card_1 and index 32 holds img_33 with
      * card_33.
      */
-    public void buildCountryList() {
+    public void buildGalleryList() {
 
         // A new list, so calling this again does not append a second set of 33 cards.
         mGalleryList = new ArrayList<>();
@@ -187,14 +187,14 @@ public class MainRecycler extends AppCompatActivity {
         // The default LinearLayoutManager lays the cards out in a single vertical column.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
-        // The adapter is handed the list built by buildCountryList(). That list must already be
+        // The adapter is handed the list built by buildGalleryList(). That list must already be
         // filled at this point.
         MainAdapter adapter = new MainAdapter(mGalleryList);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
         // Positions run from 0 to 32, one per list entry. The switch below must follow the same
-        // order as buildCountryList(). If an entry is added, removed or moved there, the cases
+        // order as buildGalleryList(). If an entry is added, removed or moved there, the cases
         // here must change with it, or a card opens another card's drawing. A position with no
         // case does nothing.
         adapter.setOnItemClickListener(position -> {
