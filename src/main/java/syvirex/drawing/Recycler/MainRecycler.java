@@ -199,8 +199,6 @@ public class MainRecycler extends AppCompatActivity {
         // case does nothing.
         adapter.setOnItemClickListener(position -> {
 
-            MainItem clickedGallery = mGalleryList.get(position);
-
             // Each card opens its drawing, after the interstitial when one is ready;
             // the ad is reloaded 30 seconds after it was closed.
             switch (position) {
